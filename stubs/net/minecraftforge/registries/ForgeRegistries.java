@@ -1,0 +1,10 @@
+// Stands in for Forge's ForgeRegistries: the item registry, keyed by "modid:name".
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new HashMap<>();
+}
