@@ -13,7 +13,7 @@ public class OnebreadYoukuritukusitatokiProcedure {
 		// up.
 		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
+			_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
 	}

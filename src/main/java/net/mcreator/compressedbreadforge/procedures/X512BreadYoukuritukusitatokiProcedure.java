@@ -22,6 +22,6 @@ public class X512BreadYoukuritukusitatokiProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 160);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 96));
+			_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 96);
 	}
 }
