@@ -11,7 +11,7 @@ public class X4096BreadYoukuritukusitatokiProcedure {
 		// A null entity returns before the stack is touched.
 		if (entity == null)
 			return;
-		ItemStack _stktoremove = (itemstack);
+		ItemStack _stktoremove = itemstack;
 		// m_220157_ gets a null third argument. Only when it returns true is the stack reduced by
 		// 1 and its value reset to 0.
 		if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
